@@ -2,7 +2,6 @@ package telvibex.procedures;
 
 import telvibex.init.TelviBexModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class MeloneJuiceBucketPlayerFinishesUsingItemProcedure {
 		// Only for living entities whose m_9236_().m_5776_() is false. 140 ticks is 7 seconds at
 		// 20 ticks per second.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TelviBexModMobEffects.SUGGAR.get(), 140, 1));
+			_entity.m_7292_(new MobEffectInstance(TelviBexModMobEffects.SUGGAR.get(), 140, 1));
 	}
 }
