@@ -11,10 +11,10 @@ public class SuggarEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 110, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 110, 1, true, false));
 		// Both effects use amplifier 1. This one lasts 140 ticks against 110, so it outlives the
 		// first by 30 ticks, or 1.5 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 140, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 140, 1, true, false));
 	}
 }
